@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+/** Stand-in of Minecraft's ZombieRenderer. */
+public class ZombieRenderer {
+	public ZombieRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+/** Stand-in of Minecraft's SoundEvent. */
+public record SoundEvent() {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in of Minecraft's MobCategory. */
+public enum MobCategory {
+	MONSTER
+}
