@@ -24,7 +24,7 @@ public class PArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_1.png");
 
-			// Helmet and chestplate share the layer_1 sheet.
+			// Helmet, chestplate and boots share the layer_1 sheet.
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
@@ -36,7 +36,7 @@ public class PArmor {
 				return armorTexture;
 			}
 		}, new Item[]{UpdateModItems.P_CHESTPLATE.get()});
-		// Leggings and boots use the layer_2 sheet instead.
+		// The leggings alone use the layer_2 sheet.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_2.png");
 
@@ -45,7 +45,7 @@ public class PArmor {
 			}
 		}, new Item[]{UpdateModItems.P_LEGGINGS.get()});
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
