@@ -51,6 +51,7 @@ public final class ModLoader {
 		BuiltInRegistries.BLOCK.forEach((id, block) -> System.out.println("block " + id + ": sound " + block.properties.sound + ", hardness " + block.properties.hardness + ", resistance " + block.properties.resistance));
 		for (Item item : BuiltInRegistries.ITEM.values()) {
 			StringJoiner kept = new StringJoiner(", ");
+			// Leaves out the id and what was not set.
 			for (Field field : Item.Properties.class.getFields())
 				if (!List.of(0, 0f, item.properties.id).contains(field.get(item.properties) == null ? 0 : field.get(item.properties)))
 					kept.add(field.getName() + " " + field.get(item.properties));
@@ -62,7 +63,7 @@ public final class ModLoader {
 			System.out.println("armour " + item + ": " + armourTexture(item));
 	}
 
-	/** Loads the mod as the given side, once a JVM; a failed load throws the stand-in's error. */
+	/** Loads the mod as the given side, to be called once a JVM; a failed load throws the stand-in's error. */
 	@SuppressWarnings("unchecked")
 	public static void load(Dist dist) throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
