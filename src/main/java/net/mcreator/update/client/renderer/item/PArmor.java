@@ -3,7 +3,6 @@ package net.mcreator.update.client.renderer.item;
 import net.mcreator.update.init.UpdateModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class PArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{UpdateModItems.P_HELMET.get()});
+		}, UpdateModItems.P_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{UpdateModItems.P_CHESTPLATE.get()});
+		}, UpdateModItems.P_CHESTPLATE.get());
 		// The leggings alone use the layer_2 sheet.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_2.png");
@@ -43,13 +42,13 @@ public class PArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{UpdateModItems.P_LEGGINGS.get()});
+		}, UpdateModItems.P_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("update:textures/entities/diamond_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{UpdateModItems.P_BOOTS.get()});
+		}, UpdateModItems.P_BOOTS.get());
 	}
 }
