@@ -10,10 +10,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** Job 1 on the dedicated server, in a JVM of its own: all but the two client-only subscribers load. */
+/** Loading on the dedicated server, in a JVM of its own: all but the two client-only subscribers load. */
 class ServerLoadTest {
 	@Test
-	void job1ServerLeavesOutClientSubscribers() throws Exception {
+	void serverLeavesOutClientSubscribers() throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		assertEquals(List.of(2, 37), List.of(ModLoader.SUBSCRIBERS.size(), BuiltInRegistries.ITEM.size()));
 	}
